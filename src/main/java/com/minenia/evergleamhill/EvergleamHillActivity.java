@@ -15,7 +15,7 @@ public class EvergleamHillActivity extends UnityPlayerActivity {
     /**
      * 供Unity侧读取deeplink数据的接口
      */
-    public static String GetDeepLinkData() {
+    public static synchronized String GetDeepLinkData() {
         String out = deepLink;
         // Clearing on read hands each link to the Unity side only once; an empty string means
         // nothing is pending.
@@ -49,9 +49,11 @@ public class EvergleamHillActivity extends UnityPlayerActivity {
      * @param intent    收到的Intent内容
      */
     protected void onDeepLink(Intent intent) {
-        if (Intent.ACTION_VIEW.equals(intent.getAction())) {
-            // A newer link overwrites any unread one, and a VIEW intent without a URI stores null.
-            deepLink = intent.getDataString();
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            // A newer link overwrites any unread one.
+            synchronized (EvergleamHillActivity.class) {
+                deepLink = intent.getDataString();
+            }
         }
     }
 }
