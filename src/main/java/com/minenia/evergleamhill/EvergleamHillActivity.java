@@ -30,7 +30,6 @@ public class EvergleamHillActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intent intent = getIntent();
         onDeepLink(getIntent());
     }
 
